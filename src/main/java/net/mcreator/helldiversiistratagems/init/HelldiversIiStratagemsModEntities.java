@@ -52,7 +52,7 @@ public class HelldiversIiStratagemsModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is only built when the registry fires. The name passed to the builder must
 		// equal the registry name.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
