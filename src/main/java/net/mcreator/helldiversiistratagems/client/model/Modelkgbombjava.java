@@ -39,7 +39,7 @@ public class Modelkgbombjava<T extends Entity> extends EntityModel<T> {
 
 		// 0.7854 is π/4 radians, or 45 degrees. All three cubes share this tilt because they sit
 		// in one child part under "bomb".
-		PartDefinition cube_r1 = bomb.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 86).m_171488_(-5.0F, -8.0F, -16.0F, 10.0F, 10.0F, 32.0F, new CubeDeformation(0.0F))
+		bomb.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 86).m_171488_(-5.0F, -8.0F, -16.0F, 10.0F, 10.0F, 32.0F, new CubeDeformation(0.0F))
 		.m_171514_(45, 20).m_171488_(-10.0F, -3.5F, 11.0F, 20.0F, 1.0F, 13.0F, new CubeDeformation(0.0F))
 		.m_171514_(20, 40).m_171488_(-0.5F, -13.0F, 11.0F, 1.0F, 20.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 
